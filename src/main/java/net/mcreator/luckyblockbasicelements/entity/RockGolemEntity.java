@@ -8,9 +8,9 @@ import java.util.Map;
 
 import net.mcreator.luckyblockbasicelements.LuckyBlockBasicElementsModElements;
 import net.mcreator.luckyblockbasicelements.item.CreationArmorItem;
-import net.mcreator.luckyblockbasicelements.procedures.RockGolemEntityDiesProcedure;
-import net.mcreator.luckyblockbasicelements.procedures.RockGolemEntityIsHurtProcedure;
+import net.mcreator.luckyblockbasicelements.procedures.KaisoulTVbosslbbeKhiThucTheBiDauProcedure;
 import net.mcreator.luckyblockbasicelements.procedures.RockGolemOnEntityTickUpdateProcedure;
+import net.mcreator.luckyblockbasicelements.procedures.VIPItemSpawnerLBBEKhiThucTheChetProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -56,7 +56,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @LuckyBlockBasicElementsModElements.ModElement.Tag
 public class RockGolemEntity extends LuckyBlockBasicElementsModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(RockGolemEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<RockGolemEntity.CustomEntity>func_220322_a(RockGolemEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(RockGolemEntity.CustomEntity::new).func_220320_c().func_220321_a(2.5f, 3.5f).func_206830_a("rock_golem")
 			.setRegistryName("rock_golem");
@@ -160,7 +160,7 @@ public class RockGolemEntity extends LuckyBlockBasicElementsModElements.ModEleme
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("sourceentity", sourceentity);
-				RockGolemEntityIsHurtProcedure.executeProcedure($_dependencies);
+				KaisoulTVbosslbbeKhiThucTheBiDauProcedure.executeProcedure($_dependencies);
 			}
 			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
@@ -203,7 +203,9 @@ public class RockGolemEntity extends LuckyBlockBasicElementsModElements.ModEleme
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
-				RockGolemEntityDiesProcedure.executeProcedure($_dependencies);
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				VIPItemSpawnerLBBEKhiThucTheChetProcedure.executeProcedure($_dependencies);
 			}
 		}
 

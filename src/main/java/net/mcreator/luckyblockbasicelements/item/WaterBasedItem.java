@@ -1,0 +1,20 @@
+package net.mcreator.luckyblockbasicelements.item;
+
+import net.mcreator.luckyblockbasicelements.LuckyBlockBasicElementsModElements;
+import net.mcreator.luckyblockbasicelements.itemgroup.LuckyBlockSkillBasedTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LuckyBlockBasicElementsModElements.ModElement.Tag
+public class WaterBasedItem extends LuckyBlockBasicElementsModElements.ModElement {
+	@ObjectHolder("lucky_block_basic_elements:water_based")
+	public static final Item block = null;
+	public WaterBasedItem(LuckyBlockBasicElementsModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(LuckyBlockSkillBasedTabItemGroup.tab)).setRegistryName("water_based"));
+	}
+}

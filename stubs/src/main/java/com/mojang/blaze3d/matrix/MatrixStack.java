@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (not the real game): the render transform stack (nothing renders).
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

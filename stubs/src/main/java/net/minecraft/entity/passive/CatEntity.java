@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge (not the real game): a vanilla mob that keeps what it is given.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class CatEntity extends MobEntity {
+	public CatEntity(EntityType<? extends CatEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge (not the real game): a player on the server, with its connection.
+package net.minecraft.entity.player;
+
+import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
+
+	public ServerPlayerEntity(ServerWorld world, String name) {
+		super(world, name);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft/Forge (not the real game): a spawn egg; using it on a block spawns its entity beside it.
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		World world = context.func_195991_k();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		Entity entity = type.func_200721_a(world);
+		entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(pos), SpawnReason.SPAWN_EGG, null, null);
+		world.func_217376_c(entity);
+		context.func_195996_i().func_190918_g(1);
+		return ActionResultType.SUCCESS;
+	}
+}

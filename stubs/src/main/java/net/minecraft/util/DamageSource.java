@@ -1,0 +1,44 @@
+// Stand-in for Minecraft/Forge (not the real game): a kind of damage, with the entities behind it.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76366_f = new DamageSource("starve");
+	public static final DamageSource field_190095_e = new DamageSource("hotFloor");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
+	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
+	public final String field_76373_n;
+	private boolean explosion;
+
+	public DamageSource(String type) {
+		this.field_76373_n = type;
+	}
+
+	public DamageSource func_94540_d() {
+		explosion = true;
+		return this;
+	}
+
+	public boolean func_94541_c() {
+		return explosion;
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	public Entity func_76364_f() {
+		return null;
+	}
+}
