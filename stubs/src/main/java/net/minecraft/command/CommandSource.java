@@ -58,8 +58,4 @@ public class CommandSource {
 	public Entity func_197022_f() {
 		return entity;
 	}
-
-	public Vec3d func_197036_d() {
-		return pos;
-	}
 }

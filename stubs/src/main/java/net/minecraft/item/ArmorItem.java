@@ -13,14 +13,6 @@ public class ArmorItem extends Item {
 		this.field_77881_a = slot;
 	}
 
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return field_200882_e.func_200898_c().test(repair);

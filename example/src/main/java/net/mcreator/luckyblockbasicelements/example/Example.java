@@ -39,18 +39,20 @@ public class Example {
 
 		System.out.println("== blocks set");
 		world.blocks.forEach((pos, state) -> System.out.println("  " + pos + " " + state));
-		System.out.println("== entities added, by type");
+		System.out.println("== entities added");
 		Map<String, Integer> byType = new TreeMap<>();
 		for (Entity entity : world.entities)
-			byType.merge(entity.func_200600_R() == null ? entity.getClass().getSimpleName() : entity.func_200600_R().getRegistryName().toString(), 1, Integer::sum);
+			if (entity != player)
+				byType.merge(entity.func_200600_R() == null ? entity.toString().substring(0, entity.toString().indexOf(" at ")) : entity.func_200600_R().getRegistryName().toString(), 1, Integer::sum);
 		byType.forEach((type, count) -> System.out.println("  " + count + " x " + type));
-		world.entities.stream().filter(entity -> entity.func_200600_R() == null && entity != player).limit(10).forEach(entity -> System.out.println("  " + entity));
 		System.out.println("== what the world was asked");
 		world.events.forEach(event -> System.out.println("  " + event));
 		System.out.println("== Steve");
 		System.out.println("  health " + player.func_110143_aJ() + ", experience level " + player.field_71068_ca + ", experience points " + player.field_71067_cb
-				+ ", food " + player.func_71024_bL().func_75116_a() + ", at " + new BlockPos(player) + ", motion (" + player.func_213322_ci().field_72450_a + ", "
-				+ player.func_213322_ci().field_72448_b + ", " + player.func_213322_ci().field_72449_c + ")");
+				+ ", food " + player.func_71024_bL().func_75116_a() + ", exhaustion " + player.func_71024_bL().exhaustion() + ", game type " + player.gameType());
+		System.out.println("  at " + new BlockPos(player) + (player.field_71135_a.lastLocation == null ? "" : " (sent there)") + ", motion ("
+				+ player.func_213322_ci().field_72450_a + ", " + player.func_213322_ci().field_72448_b + ", " + player.func_213322_ci().field_72449_c + ")"
+				+ (player.func_189652_ae() ? ", no gravity" : "") + (player.field_71075_bZ.field_75101_c ? ", may fly" : ""));
 		player.func_70651_bq().forEach(effect -> System.out.println("  effect " + effect));
 		player.field_71071_by.field_70462_a.stream().filter(stack -> !stack.func_190926_b()).forEach(stack -> System.out.println("  holds " + stack));
 		if (player.field_71070_bA != null)

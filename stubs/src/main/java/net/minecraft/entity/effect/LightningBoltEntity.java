@@ -12,8 +12,4 @@ public class LightningBoltEntity extends Entity {
 		func_70107_b(x, y, z);
 		this.effectOnly = effectOnly;
 	}
-
-	public boolean effectOnly() {
-		return effectOnly;
-	}
 }

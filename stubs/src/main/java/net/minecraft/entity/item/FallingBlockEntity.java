@@ -14,8 +14,4 @@ public class FallingBlockEntity extends Entity {
 		func_70107_b(x, y, z);
 		this.state = state;
 	}
-
-	public BlockState func_195054_l() {
-		return state;
-	}
 }

@@ -24,16 +24,8 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	public int pickupDelay() {
-		return pickupDelay;
-	}
-
 	public void func_174873_u() {
 		noDespawn = true;
-	}
-
-	public boolean noDespawn() {
-		return noDespawn;
 	}
 
 	@Override

@@ -66,8 +66,4 @@ public class PlayerInventory {
 	public void func_70296_d() {
 		changes++;
 	}
-
-	public int changes() {
-		return changes;
-	}
 }

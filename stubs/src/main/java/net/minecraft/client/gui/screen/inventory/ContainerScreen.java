@@ -18,10 +18,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.field_213127_e = inventory;
 	}
 
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
-
 	protected void func_146979_b(int mouseX, int mouseY) {
 	}
 
