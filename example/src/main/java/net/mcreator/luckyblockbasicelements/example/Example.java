@@ -28,7 +28,7 @@ public class Example {
 		world.func_217376_c(player);
 		BlockPos ground = new BlockPos(0, 63, 2);
 		for (int i = 0; i < breaks; i++) {
-			new ItemStack(LbsbavatarBlock.block).func_77973_b().func_195939_a(new ItemUseContext(world, player, new ItemStack(LbsbavatarBlock.block), ground, Direction.UP));
+			LbsbavatarBlock.block.func_199767_j().func_195939_a(new ItemUseContext(world, player, new ItemStack(LbsbavatarBlock.block), ground, Direction.UP));
 			BlockPos pos = ground.func_177972_a(Direction.UP);
 			BlockState state = world.func_180495_p(pos);
 			System.out.println("Steve breaks " + state + " at " + pos);
