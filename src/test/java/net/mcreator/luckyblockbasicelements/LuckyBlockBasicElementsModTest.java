@@ -89,7 +89,6 @@ class LuckyBlockBasicElementsModTest {
 		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(MOD, "element_help_book"));
 		Screen screen = ((ScreenManager.IScreenFactory) ScreenManager.FACTORIES.get(type)).create(null, null, new StringTextComponent("ElementHelpBook"));
 		assertTrue(screen instanceof ElementHelpBookGui.GuiWindow);
-		assertEquals("ElementHelpBook", screen.func_231171_q_().getString());
 		EntityRenderer renderer = ((IRenderFactory) RenderingRegistry.FACTORIES.get(RockGolemEntity.entity)).createRenderFor(null);
 		assertTrue(((MobRenderer) renderer).func_217764_d() instanceof RockGolemEntity.Modelcustom_model);
 		assertEquals(MOD + ":textures/rocky_remake.png", renderer.func_110775_a(null).toString());

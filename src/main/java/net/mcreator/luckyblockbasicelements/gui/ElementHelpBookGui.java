@@ -75,7 +75,7 @@ public class ElementHelpBookGui extends LuckyBlockBasicElementsModElements.ModEl
 
 		@Override
 		protected void func_146979_b(int mouseX, int mouseY) {
-			this.field_230712_o_.func_211126_b(this.field_230704_d_.func_150254_d(), 4, 4, -12829636);
+			this.font.func_211126_b(this.title.func_150254_d(), 4, 4, -12829636);
 		}
 	}
 }
