@@ -121,10 +121,10 @@ public class FullsetEffects2Procedure extends LuckyBlockBasicElementsModElements
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 2, (int) 2, (false), (false)));
 			}
-			if (((world.func_180495_p(new BlockPos((int) x, (int) (y - (1)), (int) z))).func_177230_c() == Blocks.field_150432_aD
-					|| (world.func_180495_p(new BlockPos((int) x, (int) (y - (1)), (int) z))).func_177230_c() == Blocks.field_150403_cj
-					|| (world.func_180495_p(new BlockPos((int) x, (int) (y - (1)), (int) z))).func_177230_c() == Blocks.field_185778_de
-					|| (world.func_180495_p(new BlockPos((int) x, (int) (y - (1)), (int) z))).func_177230_c() == Blocks.field_205164_gk)) {
+			if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150432_aD
+					|| (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150403_cj
+					|| (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_185778_de
+					|| (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_205164_gk)) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 5, (false), (false)));
 				}
@@ -248,6 +248,21 @@ public class FullsetEffects2Procedure extends LuckyBlockBasicElementsModElements
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
+			}
+			// the flight of the air and creatruction sets ends when the set comes off, but not a creative or spectator player's
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75101_c && !((PlayerEntity) entity).func_184812_l_()
+					&& !((PlayerEntity) entity).func_175149_v()
+					&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							: ItemStack.field_190927_a).func_77973_b() == AirArmorItem.helmet
+						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+								: ItemStack.field_190927_a).func_77973_b() == AirArmorItem.body
+						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+								: ItemStack.field_190927_a).func_77973_b() == AirArmorItem.legs
+						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+								: ItemStack.field_190927_a).func_77973_b() == AirArmorItem.boots)) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
+				((PlayerEntity) entity).func_71016_p();
 			}
 		}
 	}

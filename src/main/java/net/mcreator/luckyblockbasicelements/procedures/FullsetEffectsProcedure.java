@@ -85,7 +85,7 @@ public class FullsetEffectsProcedure extends LuckyBlockBasicElementsModElements.
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 2, (false), (true)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 10, (int) 5, (false), (true)));
-			if (entity.func_70090_H()) {
+			if (entity.func_70090_H() && !world.func_201672_e().field_72995_K) {
 				entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
 				// second hit after 20 server ticks
 				new Object() {
@@ -140,7 +140,7 @@ public class FullsetEffectsProcedure extends LuckyBlockBasicElementsModElements.
 					((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
 			}
 			if (entity.func_225608_bj_()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150355_j.func_176223_P(), 3);
 			}
 		} else if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
@@ -154,50 +154,42 @@ public class FullsetEffectsProcedure extends LuckyBlockBasicElementsModElements.
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == EarthArmorItem.boots)) {
-			if (((world.func_175647_a(LivingEntity.class,
+			Entity nearest = (Entity) world.func_175647_a(LivingEntity.class,
 					new AxisAlignedBB(x - (distanceofcheckbox / 2), y - (distanceofcheckbox / 2), z - (distanceofcheckbox / 2),
 							x + (distanceofcheckbox / 2), y + (distanceofcheckbox / 2), z + (distanceofcheckbox / 2)),
-					null).stream().sorted(new Object() {
+					_ent -> _ent != entity).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
 								return _entcnd.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)) != null)
-					&& !(((((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			if ((nearest != null)
+					&& !(((((nearest instanceof LivingEntity)
+							? ((LivingEntity) nearest).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == EarthArmorItem.helmet)
-							&& (((entity instanceof LivingEntity)
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+							&& (((nearest instanceof LivingEntity)
+									? ((LivingEntity) nearest).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a).func_77973_b() == EarthArmorItem.body)
-							&& (((entity instanceof LivingEntity)
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							&& (((nearest instanceof LivingEntity)
+									? ((LivingEntity) nearest).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 									: ItemStack.field_190927_a).func_77973_b() == EarthArmorItem.legs)
-							&& (((entity instanceof LivingEntity)
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+							&& (((nearest instanceof LivingEntity)
+									? ((LivingEntity) nearest).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 									: ItemStack.field_190927_a).func_77973_b() == EarthArmorItem.boots))
-							|| ((((entity instanceof LivingEntity)
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							|| ((((nearest instanceof LivingEntity)
+									? ((LivingEntity) nearest).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 									: ItemStack.field_190927_a).func_77973_b() == CreationArmorItem.helmet)
-									&& (((entity instanceof LivingEntity)
-											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+									&& (((nearest instanceof LivingEntity)
+											? ((LivingEntity) nearest).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 											: ItemStack.field_190927_a).func_77973_b() == CreationArmorItem.body)
-									&& (((entity instanceof LivingEntity)
-											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+									&& (((nearest instanceof LivingEntity)
+											? ((LivingEntity) nearest).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 											: ItemStack.field_190927_a).func_77973_b() == CreationArmorItem.legs)
-									&& (((entity instanceof LivingEntity)
-											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+									&& (((nearest instanceof LivingEntity)
+											? ((LivingEntity) nearest).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 											: ItemStack.field_190927_a).func_77973_b() == CreationArmorItem.boots)))) {
-				((Entity) world.func_175647_a(LivingEntity.class,
-						new AxisAlignedBB(x - (distanceofcheckbox / 2), y - (distanceofcheckbox / 2), z - (distanceofcheckbox / 2),
-								x + (distanceofcheckbox / 2), y + (distanceofcheckbox / 2), z + (distanceofcheckbox / 2)),
-						null).stream().sorted(new Object() {
-							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparing((Entity _entcnd) -> {
-									return _entcnd.func_70092_e(_x, _y, _z);
-								});
-							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_213293_j(0, -6, 0);
+				nearest.func_213293_j(0, -6, 0);
 			}
 		} else if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
@@ -216,50 +208,42 @@ public class FullsetEffectsProcedure extends LuckyBlockBasicElementsModElements.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71016_p();
 			}
-			if (((world.func_175647_a(LivingEntity.class,
+			Entity nearest = (Entity) world.func_175647_a(LivingEntity.class,
 					new AxisAlignedBB(x - (distanceofcheckbox / 2), y - (distanceofcheckbox / 2), z - (distanceofcheckbox / 2),
 							x + (distanceofcheckbox / 2), y + (distanceofcheckbox / 2), z + (distanceofcheckbox / 2)),
-					null).stream().sorted(new Object() {
+					_ent -> _ent != entity).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
 								return _entcnd.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)) != null)
-					&& !(((((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			if ((nearest != null)
+					&& !(((((nearest instanceof LivingEntity)
+							? ((LivingEntity) nearest).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == AirArmorItem.helmet)
-							&& (((entity instanceof LivingEntity)
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+							&& (((nearest instanceof LivingEntity)
+									? ((LivingEntity) nearest).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a).func_77973_b() == AirArmorItem.body)
-							&& (((entity instanceof LivingEntity)
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							&& (((nearest instanceof LivingEntity)
+									? ((LivingEntity) nearest).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 									: ItemStack.field_190927_a).func_77973_b() == AirArmorItem.legs)
-							&& (((entity instanceof LivingEntity)
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+							&& (((nearest instanceof LivingEntity)
+									? ((LivingEntity) nearest).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 									: ItemStack.field_190927_a).func_77973_b() == AirArmorItem.boots))
-							|| ((((entity instanceof LivingEntity)
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							|| ((((nearest instanceof LivingEntity)
+									? ((LivingEntity) nearest).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 									: ItemStack.field_190927_a).func_77973_b() == CreationArmorItem.helmet)
-									&& (((entity instanceof LivingEntity)
-											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+									&& (((nearest instanceof LivingEntity)
+											? ((LivingEntity) nearest).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 											: ItemStack.field_190927_a).func_77973_b() == CreationArmorItem.body)
-									&& (((entity instanceof LivingEntity)
-											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+									&& (((nearest instanceof LivingEntity)
+											? ((LivingEntity) nearest).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 											: ItemStack.field_190927_a).func_77973_b() == CreationArmorItem.legs)
-									&& (((entity instanceof LivingEntity)
-											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+									&& (((nearest instanceof LivingEntity)
+											? ((LivingEntity) nearest).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 											: ItemStack.field_190927_a).func_77973_b() == CreationArmorItem.boots)))) {
-				((Entity) world.func_175647_a(LivingEntity.class,
-						new AxisAlignedBB(x - (distanceofcheckbox / 2), y - (distanceofcheckbox / 2), z - (distanceofcheckbox / 2),
-								x + (distanceofcheckbox / 2), y + (distanceofcheckbox / 2), z + (distanceofcheckbox / 2)),
-						null).stream().sorted(new Object() {
-							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparing((Entity _entcnd) -> {
-									return _entcnd.func_70092_e(_x, _y, _z);
-								});
-							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_213293_j(0, 6, 0);
+				nearest.func_213293_j(0, 6, 0);
 			}
 		} else if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))

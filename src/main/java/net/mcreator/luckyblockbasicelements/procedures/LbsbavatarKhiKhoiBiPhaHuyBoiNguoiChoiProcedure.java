@@ -177,7 +177,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (randomlocal == 6) {
-			for (int index0 = 0; index0 < (int) Math.round(Math.random() * 100); index0++) {
+			for (int index0 = 0, times0 = (int) Math.round(Math.random() * 100); index0 < times0; index0++) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_150484_ah));
 					entityToSpawn.func_174867_a(1);
@@ -186,7 +186,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 			}
 		} else if (randomlocal == 7) {
-			for (int index1 = 0; index1 < (int) Math.round(Math.random() * 25); index1++) {
+			for (int index1 = 0, times1 = (int) Math.round(Math.random() * 25); index1 < times1; index1++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new MooshroomEntity(EntityType.field_200780_T, world.func_201672_e());
 					entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -200,7 +200,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 			}
 		} else if (randomlocal == 8) {
-			for (int index2 = 0; index2 < (int) Math.round(Math.random() * 5); index2++) {
+			for (int index2 = 0, times2 = (int) Math.round(Math.random() * 5); index2 < times2; index2++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new RockGolemEntity.CustomEntity(RockGolemEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(x, (y + 10), z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -251,7 +251,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 			if ((entity) instanceof LivingEntity) {
 				((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 25, false, false));
 			}
-			for (int index4 = 0; index4 < (int) (Math.round(Math.random()) * 5); index4++) {
+			for (int index4 = 0, times4 = (int) (Math.round(Math.random()) * 5); index4 < times4; index4++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 1, Explosion.Mode.DESTROY);
 				}
@@ -269,7 +269,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (randomlocal == 15) {
-			for (int index5 = 0; index5 < (int) Math.round(Math.random() * 25); index5++) {
+			for (int index5 = 0, times5 = (int) Math.round(Math.random() * 25); index5 < times5; index5++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new BeeEntity(EntityType.field_226289_e_, world.func_201672_e());
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -280,7 +280,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 			}
 		} else if (randomlocal == 16) {
-			for (int index6 = 0; index6 < (int) Math.round(Math.random() * 25); index6++) {
+			for (int index6 = 0, times6 = (int) Math.round(Math.random() * 25); index6 < times6; index6++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new CatEntity(EntityType.field_220360_g, world.func_201672_e());
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -291,7 +291,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 			}
 		} else if (randomlocal == 17) {
-			for (int index7 = 0; index7 < (int) Math.round(Math.random() * 25); index7++) {
+			for (int index7 = 0, times7 = (int) Math.round(Math.random() * 25); index7 < times7; index7++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new CaveSpiderEntity(EntityType.field_200794_h, world.func_201672_e());
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -302,7 +302,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 			}
 		} else if (randomlocal == 18) {
-			for (int index8 = 0; index8 < (int) Math.round(Math.random() * 25); index8++) {
+			for (int index8 = 0, times8 = (int) Math.round(Math.random() * 25); index8 < times8; index8++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world.func_201672_e());
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -322,7 +322,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (randomlocal == 20) {
-			for (int index9 = 0; index9 < (int) Math.round(Math.random() * 25); index9++) {
+			for (int index9 = 0, times9 = (int) Math.round(Math.random() * 25); index9 < times9; index9++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new BoatEntity(EntityType.field_200793_g, world.func_201672_e());
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -333,7 +333,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 			}
 		} else if (randomlocal == 21) {
-			for (int index10 = 0; index10 < (int) Math.round(Math.random() * 25); index10++) {
+			for (int index10 = 0, times10 = (int) Math.round(Math.random() * 25); index10 < times10; index10++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new ChickenEntity(EntityType.field_200795_i, world.func_201672_e());
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -344,7 +344,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 			}
 		} else if (randomlocal == 22) {
-			for (int index11 = 0; index11 < (int) Math.round(Math.random() * 25); index11++) {
+			for (int index11 = 0, times11 = (int) Math.round(Math.random() * 25); index11 < times11; index11++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new CowEntity(EntityType.field_200796_j, world.func_201672_e());
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -355,7 +355,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 			}
 		} else if (randomlocal == 23) {
-			for (int index12 = 0; index12 < (int) Math.round(Math.random() * 25); index12++) {
+			for (int index12 = 0, times12 = (int) Math.round(Math.random() * 25); index12 < times12; index12++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new EvokerEntity(EntityType.field_200806_t, world.func_201672_e());
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -366,7 +366,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 			}
 		} else if (randomlocal == 24) {
-			for (int index13 = 0; index13 < (int) Math.round(Math.random() * 25); index13++) {
+			for (int index13 = 0, times13 = (int) Math.round(Math.random() * 25); index13 < times13; index13++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new GhastEntity(EntityType.field_200811_y, world.func_201672_e());
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -377,7 +377,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 			}
 		} else if (randomlocal == 25) {
-			for (int index14 = 0; index14 < (int) Math.round(Math.random() * 25); index14++) {
+			for (int index14 = 0, times14 = (int) Math.round(Math.random() * 25); index14 < times14; index14++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new GuardianEntity(EntityType.field_200761_A, world.func_201672_e());
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -395,7 +395,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				entity.func_213293_j((0), (100), (0));
 				break;
 			case 27:
-				for (int index15 = 0; index15 < (int) Math.round(Math.random() * 25); index15++) {
+				for (int index15 = 0, times15 = (int) Math.round(Math.random() * 25); index15 < times15; index15++) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						Entity entityToSpawn = new BeeEntity(EntityType.field_226289_e_, world.func_201672_e());
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -407,7 +407,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 				break;
 			case 28:
-				for (int index16 = 0; index16 < (int) Math.round(Math.random() * 25); index16++) {
+				for (int index16 = 0, times16 = (int) Math.round(Math.random() * 25); index16 < times16; index16++) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						Entity entityToSpawn = new CowEntity(EntityType.field_200796_j, world.func_201672_e());
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -419,7 +419,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 				break;
 			case 29:
-				for (int index17 = 0; index17 < (int) Math.round(Math.random() * 25); index17++) {
+				for (int index17 = 0, times17 = (int) Math.round(Math.random() * 25); index17 < times17; index17++) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						Entity entityToSpawn = new GiantEntity(EntityType.field_200812_z, world.func_201672_e());
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -431,7 +431,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 				break;
 			case 30:
-				for (int index18 = 0; index18 < (int) Math.round(Math.random() * 25); index18++) {
+				for (int index18 = 0, times18 = (int) Math.round(Math.random() * 25); index18 < times18; index18++) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						Entity entityToSpawn = new CatEntity(EntityType.field_220360_g, world.func_201672_e());
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -832,7 +832,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 				break;
 			case 60:
-				for (int index21 = 0; index21 < (int) Math.round(Math.random() * 100); index21++) {
+				for (int index21 = 0, times21 = (int) Math.round(Math.random() * 100); index21 < times21; index21++) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 								new ItemStack(Blocks.field_150343_Z));
@@ -842,7 +842,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 				break;
 			case 61:
-				for (int index22 = 0; index22 < (int) Math.round(Math.random() * 100); index22++) {
+				for (int index22 = 0, times22 = (int) Math.round(Math.random() * 100); index22 < times22; index22++) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 								new ItemStack(Blocks.field_150357_h));
@@ -852,7 +852,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 				break;
 			case 62:
-				for (int index23 = 0; index23 < (int) Math.round(Math.random() * 100); index23++) {
+				for (int index23 = 0, times23 = (int) Math.round(Math.random() * 100); index23 < times23; index23++) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 								new ItemStack(Blocks.field_185776_dc));
@@ -862,7 +862,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 				break;
 			case 63:
-				for (int index24 = 0; index24 < (int) Math.round(Math.random() * 100); index24++) {
+				for (int index24 = 0, times24 = (int) Math.round(Math.random() * 100); index24 < times24; index24++) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 								new ItemStack(Blocks.field_150378_br));
@@ -872,7 +872,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 				break;
 			case 64:
-				for (int index25 = 0; index25 < (int) Math.round(Math.random() * 100); index25++) {
+				for (int index25 = 0, times25 = (int) Math.round(Math.random() * 100); index25 < times25; index25++) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 								new ItemStack(Blocks.field_180401_cv));
@@ -885,7 +885,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				entity.func_213293_j((0), (0), (100));
 				break;
 			case 66:
-				for (int index26 = 0; index26 < (int) Math.round(Math.random() * 100); index26++) {
+				for (int index26 = 0, times26 = (int) Math.round(Math.random() * 100); index26 < times26; index26++) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 								new ItemStack(Blocks.field_150451_bX));
@@ -1125,7 +1125,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 				break;
 			case 97:
-				for (int index27 = 0; index27 < (int) Math.round(Math.random() * 100); index27++) {
+				for (int index27 = 0, times27 = (int) Math.round(Math.random() * 100); index27 < times27; index27++) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 								new ItemStack(WaterBasedItem.block));
@@ -1135,7 +1135,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 				break;
 			case 98:
-				for (int index28 = 0; index28 < (int) Math.round(Math.random() * 100); index28++) {
+				for (int index28 = 0, times28 = (int) Math.round(Math.random() * 100); index28 < times28; index28++) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 								new ItemStack(EarthBasedItem.block));
@@ -1145,7 +1145,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 				break;
 			case 99:
-				for (int index29 = 0; index29 < (int) Math.round(Math.random() * 100); index29++) {
+				for (int index29 = 0, times29 = (int) Math.round(Math.random() * 100); index29 < times29; index29++) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 								new ItemStack(AirBasedItem.block));
@@ -1155,7 +1155,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 				break;
 			case 100:
-				for (int index30 = 0; index30 < (int) Math.round(Math.random() * 100); index30++) {
+				for (int index30 = 0, times30 = (int) Math.round(Math.random() * 100); index30 < times30; index30++) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 								new ItemStack(IceGemItem.block));
@@ -1171,7 +1171,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 			entity.func_70097_a(DamageSource.field_190095_e, 1000);
 			break;
 		case 102:
-			for (int index31 = 0; index31 < (int) Math.round(Math.random() * 100); index31++) {
+			for (int index31 = 0, times31 = (int) Math.round(Math.random() * 100); index31 < times31; index31++) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 							new ItemStack(LightGemItem.block));
@@ -1181,7 +1181,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 			}
 			break;
 		case 103:
-			for (int index32 = 0; index32 < (int) Math.round(Math.random() * 100); index32++) {
+			for (int index32 = 0, times32 = (int) Math.round(Math.random() * 100); index32 < times32; index32++) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 							new ItemStack(DarkGemItem.block));
@@ -1247,7 +1247,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 			}
 			break;
 		case 111:
-			for (int index33 = 0; index33 < (int) Math.round(Math.random() * 100); index33++) {
+			for (int index33 = 0, times33 = (int) Math.round(Math.random() * 100); index33 < times33; index33++) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 							new ItemStack(Blocks.field_150360_v));
@@ -1278,7 +1278,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 			if ((entity) instanceof LivingEntity) {
 				((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 25, false, false));
 			}
-			for (int index34 = 0; index34 < (int) (Math.round(Math.random()) * 2); index34++) {
+			for (int index34 = 0, times34 = (int) (Math.round(Math.random()) * 2); index34 < times34; index34++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.DESTROY);
 				}
@@ -1294,10 +1294,10 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 		case 116:
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.MASTER, (float) 2, (float) 1);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundCategory.MASTER, (float) 2, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.MASTER, (float) 2, (float) 1,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundCategory.MASTER, (float) 2, (float) 1,
 						false);
 			}
 			world.func_195594_a(ParticleTypes.field_197620_m, x, y, z, 10, 10, 10);
@@ -1313,7 +1313,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 			}
 			break;
 		case 118:
-			for (int index35 = 0; index35 < (int) Math.round(Math.random() * 20); index35++) {
+			for (int index35 = 0, times35 = (int) Math.round(Math.random() * 20); index35 < times35; index35++) {
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, false));
 				}

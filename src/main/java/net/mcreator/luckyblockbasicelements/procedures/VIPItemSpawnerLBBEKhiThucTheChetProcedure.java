@@ -102,7 +102,7 @@ public class VIPItemSpawnerLBBEKhiThucTheChetProcedure extends LuckyBlockBasicEl
 						("tellraw @a {\"translate\":\"" + safeName + "" + " has started opening VIP items!!!\",\"color\":\"aqua\",\"bold\":true,\"italic\":true,\"underlined\":true}"));
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos _bp = new BlockPos(x, y - 1, z);
 				BlockState _bs = Blocks.field_150475_bE.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {

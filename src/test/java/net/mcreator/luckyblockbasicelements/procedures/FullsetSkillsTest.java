@@ -1,6 +1,7 @@
 package net.mcreator.luckyblockbasicelements.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -21,13 +22,17 @@ import net.mcreator.luckyblockbasicelements.item.LightArmorItem;
 import net.mcreator.luckyblockbasicelements.item.WaterArmorItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.passive.CowEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -46,6 +51,13 @@ class FullsetSkillsTest {
 
 	private void standOn(Block block) {
 		game.world.func_180501_a(new BlockPos(0, 63, 0), block.func_176223_P(), 3);
+	}
+
+	private CowEntity cowBeside() {
+		CowEntity cow = new CowEntity(EntityType.field_200796_j, game.world);
+		cow.func_70012_b(2.5, 64, 0.5, 0, 0);
+		game.world.func_217376_c(cow);
+		return cow;
 	}
 
 	private void assertRepairedNextTick() {
@@ -111,8 +123,45 @@ class FullsetSkillsTest {
 	}
 
 	@Test
-	void airAllowsFlying() {
+	void earthPushesTheNearestOtherMobDown() {
+		game.wear(EarthArmorItem.helmet, EarthArmorItem.body, EarthArmorItem.legs, EarthArmorItem.boots);
+		CowEntity cow = cowBeside();
+		game.tick(1);
+		assertEquals(-6, cow.func_213322_ci().field_72448_b);
+		assertEquals(0, player.func_213322_ci().field_72448_b);
+	}
+
+	@Test
+	void airLaunchesTheNearestOtherMobUnlessItWearsTheSet() {
 		game.wear(AirArmorItem.helmet, AirArmorItem.body, AirArmorItem.legs, AirArmorItem.boots);
+		CowEntity cow = cowBeside();
+		game.tick(1);
+		assertEquals(6, cow.func_213322_ci().field_72448_b);
+		cow.func_213293_j(0, 0, 0);
+		cow.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CreationArmorItem.helmet));
+		cow.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CreationArmorItem.body));
+		cow.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CreationArmorItem.legs));
+		cow.func_184201_a(EquipmentSlotType.FEET, new ItemStack(CreationArmorItem.boots));
+		game.tick(1);
+		assertEquals(0, cow.func_213322_ci().field_72448_b);
+	}
+
+	@Test
+	void airAllowsFlyingUntilAPieceComesOff() {
+		game.wear(AirArmorItem.helmet, AirArmorItem.body, AirArmorItem.legs, AirArmorItem.boots);
+		game.tick(1);
+		assertTrue(player.field_71075_bZ.field_75101_c);
+		player.field_71075_bZ.field_75100_b = true;
+		player.func_184201_a(EquipmentSlotType.FEET, ItemStack.field_190927_a);
+		game.tick(1);
+		assertFalse(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
+	}
+
+	@Test
+	void aCreativePlayerKeepsFlyingWithoutTheSet() {
+		player.func_71033_a(GameType.CREATIVE);
+		player.field_71075_bZ.field_75101_c = true;
 		game.tick(1);
 		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
@@ -169,6 +218,15 @@ class FullsetSkillsTest {
 		assertEffect(Effects.field_76424_c, 5);
 		assertEquals(60, player.func_70660_b(Effects.field_76420_g).func_76459_b());
 		assertEquals(60, player.func_70660_b(Effects.field_76424_c).func_76459_b());
+	}
+
+	@Test
+	void iceReadsTheBlockUnderfootAtNegativeCoordinates() {
+		game.wear(IceArmorItem.helmet, IceArmorItem.body, IceArmorItem.legs, IceArmorItem.boots);
+		player.func_70012_b(-0.5, 64, -0.5, 0, 0);
+		game.world.func_180501_a(new BlockPos(-1, 63, -1), Blocks.field_150432_aD.func_176223_P(), 3);
+		game.tick(1);
+		assertEffect(Effects.field_76420_g, 5);
 	}
 
 	// the stand-in has no stone: obsidian stands for any block that is not ice

@@ -111,6 +111,14 @@ public abstract class PlayerEntity extends LivingEntity {
 		return gameType;
 	}
 
+	public boolean func_184812_l_() {
+		return gameType == GameType.CREATIVE;
+	}
+
+	public boolean func_175149_v() {
+		return gameType == GameType.SPECTATOR;
+	}
+
 	public static class StatusMessage {
 		public final ITextComponent text;
 		public final boolean actionBar;
