@@ -252,14 +252,10 @@ public class FullsetEffects2Procedure extends LuckyBlockBasicElementsModElements
 			// the flight of the air and creatruction sets ends when the set comes off, but not a creative or spectator player's
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75101_c && !((PlayerEntity) entity).func_184812_l_()
 					&& !((PlayerEntity) entity).func_175149_v()
-					&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-							: ItemStack.field_190927_a).func_77973_b() == AirArmorItem.helmet
-						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-								: ItemStack.field_190927_a).func_77973_b() == AirArmorItem.body
-						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-								: ItemStack.field_190927_a).func_77973_b() == AirArmorItem.legs
-						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-								: ItemStack.field_190927_a).func_77973_b() == AirArmorItem.boots)) {
+					&& !(((PlayerEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)).func_77973_b() == AirArmorItem.helmet
+						&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)).func_77973_b() == AirArmorItem.body
+						&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)).func_77973_b() == AirArmorItem.legs
+						&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)).func_77973_b() == AirArmorItem.boots)) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 				((PlayerEntity) entity).func_71016_p();
