@@ -141,8 +141,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double randomlocal = 0;
-		randomlocal = (Math.round(Math.random() * 200));
+		double randomlocal = Math.round(Math.random() * 200);
 		if (randomlocal == 0) {
 			entity.func_70097_a(DamageSource.field_76366_f, 1000);
 		} else if (randomlocal == 1) {
@@ -223,12 +222,9 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if (randomlocal == 11) {
-			{
-				final int _range = (int) 10;
-				for (int index3 = 0; index3 < _range; index3++) {
-					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 1));
-					}
+			for (int index3 = 0; index3 < 10; index3++) {
+				if (world instanceof World && !world.func_201672_e().field_72995_K) {
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 1));
 				}
 			}
 		} else if (randomlocal == 12) {
@@ -389,8 +385,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 			}
 		}
 		{
-			final int _random = (int) randomlocal;
-			switch (_random) {
+			switch ((int) randomlocal) {
 			case 26:
 				entity.func_213293_j((0), (100), (0));
 				break;
@@ -458,11 +453,8 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 				break;
 			case 34:
-				{
-					final int _range = (int) 10000;
-					for (int index19 = 0; index19 < _range; index19++) {
-						entity.func_70097_a(DamageSource.field_76377_j, 10);
-					}
+				for (int index19 = 0; index19 < 10000; index19++) {
+					entity.func_70097_a(DamageSource.field_76377_j, 10);
 				}
 				break;
 			case 35:
@@ -811,12 +803,9 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}.start(world, (int) (20));
 				break;
 			case 57:
-				{
-					final int _range = (int) 100;
-					for (int index20 = 0; index20 < _range; index20++) {
-						world.func_217379_c(2001, new BlockPos((int) x, (int) y, (int) z),
-								Block.func_196246_j(Blocks.field_150484_ah.func_176223_P()));
-					}
+				for (int index20 = 0; index20 < 100; index20++) {
+					world.func_217379_c(2001, new BlockPos((int) x, (int) y, (int) z),
+							Block.func_196246_j(Blocks.field_150484_ah.func_176223_P()));
 				}
 				break;
 			case 58:
@@ -1374,8 +1363,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 			break;
 		}
 		{
-			final int _random = (int) randomlocal;
-			switch (_random) {
+			switch ((int) randomlocal) {
 			case 127:
 				entity.func_213293_j((-100), (0), (0));
 				break;
@@ -1576,36 +1564,33 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				}
 				break;
 			case 157:
-				{
-					final int _range = (int) 100;
-					for (int index36 = 0; index36 < _range; index36++) {
-						new Object() {
-							private int ticks = 0;
-							private float waitTicks;
-							private IWorld world;
+				for (int index36 = 0; index36 < 100; index36++) {
+					new Object() {
+						private int ticks = 0;
+						private float waitTicks;
+						private IWorld world;
 
-							public void start(IWorld world, int waitTicks) {
-								this.waitTicks = waitTicks;
-								MinecraftForge.EVENT_BUS.register(this);
-								this.world = world;
-							}
+						public void start(IWorld world, int waitTicks) {
+							this.waitTicks = waitTicks;
+							MinecraftForge.EVENT_BUS.register(this);
+							this.world = world;
+						}
 
-							@SubscribeEvent
-							public void tick(TickEvent.ServerTickEvent event) {
-								if (event.phase == TickEvent.Phase.END) {
-									this.ticks += 1;
-									if (this.ticks >= this.waitTicks)
-										run();
-								}
+						@SubscribeEvent
+						public void tick(TickEvent.ServerTickEvent event) {
+							if (event.phase == TickEvent.Phase.END) {
+								this.ticks += 1;
+								if (this.ticks >= this.waitTicks)
+									run();
 							}
+						}
 
-							private void run() {
-								if ((entity) instanceof PlayerEntity)
-									((PlayerEntity) (entity)).func_195068_e((int) -1);
-								MinecraftForge.EVENT_BUS.unregister(this);
-							}
-						}.start(world, (int) (1));
-					}
+						private void run() {
+							if ((entity) instanceof PlayerEntity)
+								((PlayerEntity) (entity)).func_195068_e((int) -1);
+							MinecraftForge.EVENT_BUS.unregister(this);
+						}
+					}.start(world, (int) (1));
 				}
 				break;
 			case 158:
