@@ -151,9 +151,6 @@ public class RockGolemEntity extends LuckyBlockBasicElementsModElements.ModEleme
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
@@ -212,9 +209,6 @@ public class RockGolemEntity extends LuckyBlockBasicElementsModElements.ModEleme
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -523,23 +523,17 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LbsbavatarBlock.block.func_176223_P(), 3);
 				break;
 			case 44:
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a((x), (9999), (z));
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (9999), (z), _ent.field_70177_z, _ent.field_70125_A,
-								Collections.emptySet());
-					}
+				entity.func_70634_a((x), (9999), (z));
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (9999), (z), entity.field_70177_z, entity.field_70125_A,
+							Collections.emptySet());
 				}
 				break;
 			case 45:
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a((x), (-9999), (z));
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (-9999), (z), _ent.field_70177_z, _ent.field_70125_A,
-								Collections.emptySet());
-					}
+				entity.func_70634_a((x), (-9999), (z));
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (-9999), (z), entity.field_70177_z, entity.field_70125_A,
+							Collections.emptySet());
 				}
 				break;
 			case 46:

@@ -140,8 +140,7 @@ public class VIPItemSpawnerLBBEKhiThucTheChetProcedure extends LuckyBlockBasicEl
 
 					private void run() {
 						if (world instanceof ServerWorld) {
-							LightningBoltEntity _ent = new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, true);
-							((ServerWorld) world).func_217468_a(_ent);
+							((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, true));
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
