@@ -56,7 +56,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @LuckyBlockBasicElementsModElements.ModElement.Tag
 public class RockGolemEntity extends LuckyBlockBasicElementsModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<RockGolemEntity.CustomEntity>func_220322_a(RockGolemEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<RockGolemEntity.CustomEntity>func_220322_a(RockGolemEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(RockGolemEntity.CustomEntity::new).func_220320_c().func_220321_a(2.5f, 3.5f).func_206830_a("rock_golem")
 			.setRegistryName("rock_golem");
@@ -136,17 +136,17 @@ public class RockGolemEntity extends LuckyBlockBasicElementsModElements.ModEleme
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		@Override
@@ -434,7 +434,7 @@ public class RockGolemEntity extends LuckyBlockBasicElementsModElements.ModEleme
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.h_jaw.field_78795_f = headPitch / (180F / (float)Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

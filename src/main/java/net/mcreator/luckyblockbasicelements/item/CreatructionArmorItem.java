@@ -50,7 +50,7 @@ public class CreatructionArmorItem extends LuckyBlockBasicElementsModElements.Mo
 
 			
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			

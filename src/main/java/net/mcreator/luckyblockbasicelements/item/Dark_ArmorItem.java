@@ -50,7 +50,7 @@ public class Dark_ArmorItem extends LuckyBlockBasicElementsModElements.ModElemen
 
 			
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			

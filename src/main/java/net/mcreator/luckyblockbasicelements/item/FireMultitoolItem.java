@@ -70,9 +70,9 @@ public class FireMultitoolItem extends LuckyBlockBasicElementsModElements.ModEle
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 998, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 998, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) 11, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", 11, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -84,7 +84,7 @@ public class FireMultitoolItem extends LuckyBlockBasicElementsModElements.ModEle
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return (float) (15);
+			return 15f;
 		}
 
 		@Override

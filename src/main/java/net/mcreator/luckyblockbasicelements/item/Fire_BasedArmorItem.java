@@ -56,12 +56,12 @@ public class Fire_BasedArmorItem extends LuckyBlockBasicElementsModElements.ModE
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Fire_BasedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Fire_BasedItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

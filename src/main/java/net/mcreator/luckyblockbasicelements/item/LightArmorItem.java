@@ -55,7 +55,7 @@ public class LightArmorItem extends LuckyBlockBasicElementsModElements.ModElemen
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LightGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,7 +55,7 @@ public class WaterArmorItem extends LuckyBlockBasicElementsModElements.ModElemen
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WaterBasedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WaterBasedItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -98,16 +98,16 @@ public class FullsetEffects2Procedure extends LuckyBlockBasicElementsModElements
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == Dark_ArmorItem.boots)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 2, (int) 255, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 2, 255, false, false));
 			}
 			// night: time of day between 12000 and 23000
 			if ((world.func_201672_e().func_72820_D() % 24000 >= 12000 && world.func_201672_e().func_72820_D() % 24000 <= 23000)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2, 5, false, false));
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 2, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 2, 5, false, false));
 				}
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
@@ -119,17 +119,17 @@ public class FullsetEffects2Procedure extends LuckyBlockBasicElementsModElements
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == IceArmorItem.boots)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 2, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 2, 2, false, false));
 			}
 			if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150432_aD
 					|| (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150403_cj
 					|| (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_185778_de
 					|| (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_205164_gk)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 5, false, false));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 5, false, false));
 				}
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
@@ -141,16 +141,16 @@ public class FullsetEffects2Procedure extends LuckyBlockBasicElementsModElements
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == LightArmorItem.boots)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 2, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 2, 0, false, false));
 			}
 			// day: time of day from 23000 wrapping round to 12000
 			if ((world.func_201672_e().func_72820_D() % 24000 >= 23000 || world.func_201672_e().func_72820_D() % 24000 <= 12000)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2, 5, false, false));
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 2, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 2, 5, false, false));
 				}
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
@@ -162,22 +162,22 @@ public class FullsetEffects2Procedure extends LuckyBlockBasicElementsModElements
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == CreatructionArmorItem.boots)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2, 255));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2, 5));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2, 5));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 2, 5));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 2, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 2, 5));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 2, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 2, 5));
 			}
 			entity.func_70050_g(Integer.MAX_VALUE);
 			if (entity instanceof LivingEntity) {
@@ -186,9 +186,9 @@ public class FullsetEffects2Procedure extends LuckyBlockBasicElementsModElements
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Fly Speed : " + (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71075_bZ.func_75093_a() : 0) + ""
 						+ " Absorption : " + "" + (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_110139_bj() : 0) + "" + " Strength : " + ""
-						+ ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + "")), (true));
+						+ ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + "")), true);
 			}
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 					((PlayerEntity) entity).func_71016_p();
@@ -206,7 +206,7 @@ public class FullsetEffects2Procedure extends LuckyBlockBasicElementsModElements
 							: ItemStack.field_190927_a).func_77973_b() == AirArmorItem.boots)) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(CreationArmorItem.helmet));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(CreationArmorItem.helmet));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 								new ItemStack(CreationArmorItem.helmet));
@@ -217,7 +217,7 @@ public class FullsetEffects2Procedure extends LuckyBlockBasicElementsModElements
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(CreationArmorItem.body));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(CreationArmorItem.body));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 								new ItemStack(CreationArmorItem.body));
@@ -228,7 +228,7 @@ public class FullsetEffects2Procedure extends LuckyBlockBasicElementsModElements
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(CreationArmorItem.legs));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(CreationArmorItem.legs));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 								new ItemStack(CreationArmorItem.legs));
@@ -239,7 +239,7 @@ public class FullsetEffects2Procedure extends LuckyBlockBasicElementsModElements
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(CreationArmorItem.boots));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(CreationArmorItem.boots));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 								new ItemStack(CreationArmorItem.boots));

@@ -82,11 +82,11 @@ public class FullsetEffectsProcedure extends LuckyBlockBasicElementsModElements.
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == Fire_BasedArmorItem.boots)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 2, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 2, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 10, (int) 5, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10, 5, false, true));
 			if (entity.func_70090_H() && !world.func_201672_e().field_72995_K) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+				entity.func_70097_a(DamageSource.field_76377_j, 3);
 				// second hit after 20 server ticks
 				new Object() {
 					private int ticks = 0;
@@ -109,10 +109,10 @@ public class FullsetEffectsProcedure extends LuckyBlockBasicElementsModElements.
 					}
 
 					private void run() {
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+						entity.func_70097_a(DamageSource.field_76377_j, 4);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		} else if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
@@ -127,14 +127,14 @@ public class FullsetEffectsProcedure extends LuckyBlockBasicElementsModElements.
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == WaterArmorItem.boots)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 2, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 2, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 10, (int) 5, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 10, 5, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 10, (int) 5, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 10, 5, false, true));
 			if (!entity.func_70090_H()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 3, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 3, false, true));
 			} else {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
@@ -154,7 +154,7 @@ public class FullsetEffectsProcedure extends LuckyBlockBasicElementsModElements.
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == EarthArmorItem.boots)) {
-			Entity nearest = (Entity) world.func_175647_a(LivingEntity.class,
+			Entity nearest = world.func_175647_a(LivingEntity.class,
 					new AxisAlignedBB(x - (distanceofcheckbox / 2), y - (distanceofcheckbox / 2), z - (distanceofcheckbox / 2),
 							x + (distanceofcheckbox / 2), y + (distanceofcheckbox / 2), z + (distanceofcheckbox / 2)),
 					_ent -> _ent != entity).stream().sorted(new Object() {
@@ -204,11 +204,11 @@ public class FullsetEffectsProcedure extends LuckyBlockBasicElementsModElements.
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == AirArmorItem.boots)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71016_p();
 			}
-			Entity nearest = (Entity) world.func_175647_a(LivingEntity.class,
+			Entity nearest = world.func_175647_a(LivingEntity.class,
 					new AxisAlignedBB(x - (distanceofcheckbox / 2), y - (distanceofcheckbox / 2), z - (distanceofcheckbox / 2),
 							x + (distanceofcheckbox / 2), y + (distanceofcheckbox / 2), z + (distanceofcheckbox / 2)),
 					_ent -> _ent != entity).stream().sorted(new Object() {
@@ -270,23 +270,23 @@ public class FullsetEffectsProcedure extends LuckyBlockBasicElementsModElements.
 				}
 			}.check(entity) > 0)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1000, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1000, 3, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1000, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1000, 5, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1000, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 1000, 5, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1000, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1000, 5, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1000, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1000, 5, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1000, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1000, 5, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1000, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 1000, 5, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1000, 5, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 2, (int) 255, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 2, 255, false, false));
 			}
 		}
 	}

@@ -72,13 +72,13 @@ public class InfinityDurabityArmorProcedure extends LuckyBlockBasicElementsModEl
 												? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 												: ItemStack.field_190927_a).func_77952_i() != 0))))))))) {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-					: ItemStack.field_190927_a).func_196085_b((int) 0);
+					: ItemStack.field_190927_a).func_196085_b(0);
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-					: ItemStack.field_190927_a).func_196085_b((int) 0);
+					: ItemStack.field_190927_a).func_196085_b(0);
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_196085_b((int) 0);
+					: ItemStack.field_190927_a).func_196085_b(0);
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_196085_b((int) 0);
+					: ItemStack.field_190927_a).func_196085_b(0);
 		}
 		if (((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
@@ -102,13 +102,13 @@ public class InfinityDurabityArmorProcedure extends LuckyBlockBasicElementsModEl
 												? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 												: ItemStack.field_190927_a).func_77952_i() != 0))))))))) {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-					: ItemStack.field_190927_a).func_196085_b((int) 0);
+					: ItemStack.field_190927_a).func_196085_b(0);
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-					: ItemStack.field_190927_a).func_196085_b((int) 0);
+					: ItemStack.field_190927_a).func_196085_b(0);
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_196085_b((int) 0);
+					: ItemStack.field_190927_a).func_196085_b(0);
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_196085_b((int) 0);
+					: ItemStack.field_190927_a).func_196085_b(0);
 		}
 	}
 }

@@ -24,12 +24,12 @@ public class KaisoulTVbosslbbeKhiThucTheBiDauProcedure extends LuckyBlockBasicEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 999999, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 999999, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 999999, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 3));
 	}
 }

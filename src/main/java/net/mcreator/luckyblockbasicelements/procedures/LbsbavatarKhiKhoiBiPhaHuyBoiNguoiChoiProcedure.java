@@ -41,7 +41,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -72,7 +71,6 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
@@ -83,7 +81,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -146,7 +143,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 			entity.func_70097_a(DamageSource.field_76366_f, 1000);
 		} else if (randomlocal == 1) {
 			if ((entity) instanceof PlayerEntity)
-				((PlayerEntity) (entity)).func_82242_a((int) 5);
+				((PlayerEntity) (entity)).func_82242_a(5);
 		} else if (randomlocal == 2) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Fire_BasedArmorItem.helmet));
@@ -194,7 +191,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -205,26 +202,26 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 					entityToSpawn.func_70012_b(x, (y + 10), z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (randomlocal == 9) {
 			if ((entity) instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(SummonRockGolemBlock.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if (randomlocal == 10) {
 			if ((entity) instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(WaterMultitoolItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if (randomlocal == 11) {
 			for (int index3 = 0; index3 < 10; index3++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 1));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 1));
 				}
 			}
 		} else if (randomlocal == 12) {
@@ -245,11 +242,11 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 			}
 		} else if (randomlocal == 13) {
 			if ((entity) instanceof LivingEntity) {
-				((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 25, false, false));
+				((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 25, false, false));
 			}
 			for (int index4 = 0, times4 = (int) (Math.round(Math.random()) * 5); index4 < times4; index4++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 1, Explosion.Mode.DESTROY);
+					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 1, Explosion.Mode.DESTROY);
 				}
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, false));
@@ -261,7 +258,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (randomlocal == 15) {
@@ -271,7 +268,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -282,7 +279,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -293,7 +290,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -304,7 +301,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -314,7 +311,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (randomlocal == 20) {
@@ -324,7 +321,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -335,7 +332,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -346,7 +343,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -357,7 +354,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -368,7 +365,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -379,7 +376,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -396,7 +393,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -408,7 +405,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -420,7 +417,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -432,18 +429,18 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				break;
 			case 31:
 				if ((entity) instanceof PlayerEntity)
-					((PlayerEntity) (entity)).func_71020_j((float) 0.1);
+					((PlayerEntity) (entity)).func_71020_j(0.1f);
 				break;
 			case 32:
 				if ((entity) instanceof LivingEntity)
-					((LivingEntity) (entity)).func_70606_j((float) 1);
+					((LivingEntity) (entity)).func_70606_j(1);
 				break;
 			case 33:
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -636,10 +633,10 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				break;
 			case 54:
 				if ((entity) instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("No Damage!"), (true));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("No Damage!"), true);
 				}
 				if ((entity) instanceof LivingEntity) {
-					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 500, (int) 5));
+					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76429_m, 500, 5));
 				}
 				break;
 			case 55:
@@ -782,19 +779,19 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 														}
 														MinecraftForge.EVENT_BUS.unregister(this);
 													}
-												}.start(this.world, (int) (20));
+												}.start(this.world, 20);
 												MinecraftForge.EVENT_BUS.unregister(this);
 											}
-										}.start(this.world, (int) (20));
+										}.start(this.world, 20);
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
-								}.start(this.world, (int) (20));
+								}.start(this.world, 20);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(this.world, (int) (20));
+						}.start(this.world, 20);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (20));
+				}.start(world, 20);
 				break;
 			case 57:
 				for (int index20 = 0; index20 < 100; index20++) {
@@ -808,10 +805,10 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				break;
 			case 59:
 				if ((entity) instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("No Grativy!"), (true));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("No Grativy!"), true);
 				}
 				if ((entity) instanceof LivingEntity) {
-					entity.func_189654_d((true));
+					entity.func_189654_d(true);
 				}
 				break;
 			case 60:
@@ -1247,23 +1244,23 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 			break;
 		case 112:
 			if ((entity) instanceof PlayerEntity) {
-				((PlayerEntity) (entity)).func_82242_a((int) 100);
+				((PlayerEntity) (entity)).func_82242_a(100);
 			}
 			break;
 		case 113:
 			if ((entity) instanceof PlayerEntity) {
-				((PlayerEntity) (entity)).func_82242_a((int) 200);
+				((PlayerEntity) (entity)).func_82242_a(200);
 			}
 			break;
 		}
 		switch ((int) randomlocal) {
 		case 114:
 			if ((entity) instanceof LivingEntity) {
-				((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 25, false, false));
+				((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 25, false, false));
 			}
 			for (int index34 = 0, times34 = (int) (Math.round(Math.random()) * 2); index34 < times34; index34++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.DESTROY);
+					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.DESTROY);
 				}
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, false));
@@ -1272,20 +1269,20 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 			break;
 		case 115:
 			if ((entity) instanceof PlayerEntity)
-				((PlayerEntity) (entity)).func_71024_bL().func_75114_a((int) 1);
+				((PlayerEntity) (entity)).func_71024_bL().func_75114_a(1);
 			break;
 		case 116:
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundCategory.MASTER, (float) 2, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundCategory.MASTER, 2, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundCategory.MASTER, (float) 2, (float) 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundCategory.MASTER, 2, 1,
 						false);
 			}
 			world.func_195594_a(ParticleTypes.field_197620_m, x, y, z, 10, 10, 10);
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 10));
+				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 10));
 			}
 			break;
 		case 117:
@@ -1310,10 +1307,10 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 			break;
 		case 119:
 			if ((entity) instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("I'm tired"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("I'm tired"), true);
 			}
 			if ((entity) instanceof PlayerEntity) {
-				((PlayerEntity) (entity)).func_71020_j((float) 100);
+				((PlayerEntity) (entity)).func_71020_j(100);
 			}
 			break;
 		case 120:
@@ -1321,17 +1318,17 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Let's fly!"), false);
 			}
 			if ((entity) instanceof PlayerEntity) {
-				((PlayerEntity) (entity)).field_71075_bZ.field_75101_c = (true);
+				((PlayerEntity) (entity)).field_71075_bZ.field_75101_c = true;
 				((PlayerEntity) (entity)).func_71016_p();
 			}
 			break;
 		case 121:
 			if ((entity) instanceof PlayerEntity)
-				((PlayerEntity) (entity)).func_82242_a((int) 5);
+				((PlayerEntity) (entity)).func_82242_a(5);
 			break;
 		case 122:
 			if ((entity) instanceof PlayerEntity)
-				((PlayerEntity) (entity)).func_195068_e((int) 5);
+				((PlayerEntity) (entity)).func_195068_e(5);
 			break;
 		case 123:
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -1392,14 +1389,14 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 			case 137:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150335_W);
-					_setstack.func_190920_e((int) 64);
+					_setstack.func_190920_e(64);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;
 			case 138:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_151033_d);
-					_setstack.func_190920_e((int) 2);
+					_setstack.func_190920_e(2);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;
@@ -1581,15 +1578,15 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 
 						private void run() {
 							if ((entity) instanceof PlayerEntity)
-								((PlayerEntity) (entity)).func_195068_e((int) -1);
+								((PlayerEntity) (entity)).func_195068_e(-1);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) (1));
+					}.start(world, 1);
 				}
 				break;
 			case 158:
 				if (world instanceof World)
-					world.func_201672_e().func_72877_b((int) 1);
+					world.func_201672_e().func_72877_b(1);
 				break;
 			case 159:
 				if (world instanceof ServerWorld) {
@@ -1629,74 +1626,74 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				break;
 			case 164:
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 15, Explosion.Mode.DESTROY);
+					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 15, Explosion.Mode.DESTROY);
 				}
 				break;
 			case 165:
 				if ((entity) instanceof PlayerEntity)
-					((PlayerEntity) (entity)).func_195068_e((int) 5);
+					((PlayerEntity) (entity)).func_195068_e(5);
 				break;
 			case 166:
 				entity.func_213293_j((0), (100), (0));
 				break;
 			case 167:
 				if ((entity) instanceof LivingEntity) {
-					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 1000, (int) 4, false, false));
+					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76433_i, 1000, 4, false, false));
 				}
 				break;
 			case 168:
 				if ((entity) instanceof LivingEntity) {
-					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 1000, (int) 4, false, false));
+					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76419_f, 1000, 4, false, false));
 				}
 				break;
 			case 169:
 				if ((entity) instanceof LivingEntity) {
-					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1000, (int) 4, false, false));
+					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76421_d, 1000, 4, false, false));
 				}
 				break;
 			case 170:
 				if ((entity) instanceof LivingEntity) {
-					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 1000, (int) 4, false, false));
+					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76431_k, 1000, 4, false, false));
 				}
 				break;
 			case 171:
 				if ((entity) instanceof LivingEntity) {
-					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 1000, (int) 4, false, false));
+					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76438_s, 1000, 4, false, false));
 				}
 				break;
 			case 172:
 				if ((entity) instanceof LivingEntity) {
-					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1000, (int) 4, false, false));
+					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76441_p, 1000, 4, false, false));
 				}
 				break;
 			case 173:
 				if ((entity) instanceof LivingEntity) {
-					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 1000, (int) 4, false, false));
+					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76437_t, 1000, 4, false, false));
 				}
 				break;
 			case 174:
 				if ((entity) instanceof LivingEntity) {
-					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1000, (int) 4, false, false));
+					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, 1000, 4, false, false));
 				}
 				break;
 			case 175:
 				if ((entity) instanceof LivingEntity) {
-					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 1000, (int) 4, false, false));
+					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_82731_v, 1000, 4, false, false));
 				}
 				break;
 			case 176:
 				if ((entity) instanceof LivingEntity) {
-					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 1000, (int) 4, false, false));
+					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_189112_A, 1000, 4, false, false));
 				}
 				break;
 			case 177:
 				if ((entity) instanceof LivingEntity) {
-					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 1000, (int) 4, false, false));
+					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_220309_E, 1000, 4, false, false));
 				}
 				break;
 			case 178:
 				if ((entity) instanceof LivingEntity) {
-					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 1000, (int) 4, false, false));
+					((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_204839_B, 1000, 4, false, false));
 				}
 				break;
 			case 179:
@@ -1704,13 +1701,13 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 				break;
 			case 180:
 				if ((entity) instanceof LivingEntity) {
-					((LivingEntity) (entity)).func_70606_j((float) 1);
+					((LivingEntity) (entity)).func_70606_j(1);
 				}
 				break;
 			case 181:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(ElementalHelpBookItem.block);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				break;
 			case 182:
@@ -1721,7 +1718,7 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				break;
@@ -1733,61 +1730,61 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				break;
 			case 184:
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 3);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 3);
 				}
 				break;
 			case 185:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Blocks.field_222388_bz);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;
 			case 186:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(CreatructionArmorItem.helmet);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;
 			case 187:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(CreationArmorItem.body);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;
 			case 188:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(LightArmorItem.legs);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;
 			case 189:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(LightArmorItem.boots);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;
 			case 190:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(AirArmorItem.helmet);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;
 			case 191:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Dark_ArmorItem.body);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;
@@ -1797,56 +1794,56 @@ public class LbsbavatarKhiKhoiBiPhaHuyBoiNguoiChoiProcedure extends LuckyBlockBa
 			case 193:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(WaterArmorItem.legs);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;
 			case 194:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(EarthArmorItem.helmet);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;
 			case 195:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(ElementalHelpBookItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;
 			case 196:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(IceMultitoolItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;
 			case 197:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(FireMultitoolItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;
 			case 198:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(WaterMultitoolItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;
 			case 199:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(EarthMultitoolItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;
 			case 200:
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(AirMultitoolItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				break;

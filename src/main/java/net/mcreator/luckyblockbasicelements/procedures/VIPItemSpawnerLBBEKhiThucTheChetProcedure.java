@@ -116,8 +116,8 @@ public class VIPItemSpawnerLBBEKhiThucTheChetProcedure extends LuckyBlockBasicEl
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60, (int) 1));
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 1));
+			for (int index0 = 0; index0 < 5; index0++) {
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -144,7 +144,7 @@ public class VIPItemSpawnerLBBEKhiThucTheChetProcedure extends LuckyBlockBasicEl
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 25);
+				}.start(world, 25);
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e()
@@ -154,7 +154,7 @@ public class VIPItemSpawnerLBBEKhiThucTheChetProcedure extends LuckyBlockBasicEl
 								"summon minecraft:item ~ ~10 ~ {Item:{id:\"lucky_block_basic_elements:" + itemchoosen + "" + "\",Count:1b}}");
 			}
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.field_72995_K)
-				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(itemchoosen), (false));
+				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(itemchoosen), false);
 		}
 	}
 }
