@@ -43,13 +43,13 @@ public class FullsetEffects2Procedure extends LuckyBlockBasicElementsModElements
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
@@ -88,7 +88,6 @@ public class FullsetEffects2Procedure extends LuckyBlockBasicElementsModElements
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double lightlvel = 0;
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() == Dark_ArmorItem.helmet
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
@@ -184,9 +183,9 @@ public class FullsetEffects2Procedure extends LuckyBlockBasicElementsModElements
 				((LivingEntity) entity).func_70606_j(Float.POSITIVE_INFINITY);
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Fly Speed : " + (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71075_bZ.func_75093_a() : 0) + ""
-						+ " Absorption : " + "" + (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_110139_bj() : 0) + "" + " Strength : " + ""
-						+ ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + "")), true);
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Fly Speed : " + (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71075_bZ.func_75093_a() : 0)
+						+ " Absorption : " + (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_110139_bj() : 0) + " Strength : "
+						+ ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1)), true);
 			}
 			for (int index0 = 0; index0 < 1; index0++) {
 				if (entity instanceof PlayerEntity) {

@@ -67,8 +67,7 @@ public class FullsetEffectsProcedure extends LuckyBlockBasicElementsModElements.
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double distanceofcheckbox = 0;
-		distanceofcheckbox = 10;
+		double distanceofcheckbox = 10;
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() == Fire_BasedArmorItem.helmet)

@@ -71,9 +71,8 @@ public class VIPItemSpawnerLBBEKhiThucTheChetProcedure extends LuckyBlockBasicEl
 		IWorld world = (IWorld) dependencies.get("world");
 		{
 			String itemchoosen = "";
-			double randomi = 0;
 			// uniform pick among the nine items below
-			randomi = Math.floor(Math.random() * 9);
+			double randomi = Math.floor(Math.random() * 9);
 			if (randomi == 0) {
 				itemchoosen = "blade_of_creation";
 			} else if (randomi == 1) {
@@ -99,7 +98,7 @@ public class VIPItemSpawnerLBBEKhiThucTheChetProcedure extends LuckyBlockBasicEl
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 								world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("tellraw @a {\"translate\":\"" + safeName + "" + " has started opening VIP items!!!\",\"color\":\"aqua\",\"bold\":true,\"italic\":true,\"underlined\":true}"));
+						("tellraw @a {\"translate\":\"" + safeName + " has started opening VIP items!!!\",\"color\":\"aqua\",\"bold\":true,\"italic\":true,\"underlined\":true}"));
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y - 1, z);
@@ -151,7 +150,7 @@ public class VIPItemSpawnerLBBEKhiThucTheChetProcedure extends LuckyBlockBasicEl
 						.func_73046_m().func_195571_aL().func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 										world.func_201672_e().func_73046_m(), null).func_197031_a(),
-								"summon minecraft:item ~ ~10 ~ {Item:{id:\"lucky_block_basic_elements:" + itemchoosen + "" + "\",Count:1b}}");
+								"summon minecraft:item ~ ~10 ~ {Item:{id:\"lucky_block_basic_elements:" + itemchoosen + "\",Count:1b}}");
 			}
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.field_72995_K)
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(itemchoosen), false);
